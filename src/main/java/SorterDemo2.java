@@ -59,6 +59,11 @@ public class SorterDemo2 {
     s2.sort();
     s2.print();
     System.out.println("---");
+
+    StrategySorter s3 = new StrategySorter(studentArray, new StudentCompare());
+    s3.sort();
+    s3.print();
+    System.out.println("---");
        
   } 
 
